@@ -1,0 +1,48 @@
+package com.wipro.testtools.stub;
+
+import java.lang.reflect.Member;
+
+import org.easymock.EasyMock;
+import org.easymock.IExpectationSetters;
+
+public class StubUtil 
+{
+    	/**
+    	 * The sentinel is null, so it cannot be told apart from a real null result.
+    	 */
+    	public static final Object NO_STUB_GENERATED = null;
+
+	// Every member is treated as a match.
+	public static boolean matches(Member member, Class c) 
+	{
+        return true;
+	}
+
+	// Every member is treated as a match, whatever its name or parameter types.
+	public static boolean matches(Member member, String name, Class[] parameterTypes) 
+	{
+        return true;
+	}
+	
+	/**
+	 * Calls this mock was not told to expect throw an AssertionError.
+	 */
+	public static <T> T createMockObject(Class<T> mock)
+	{
+		return EasyMock.createMock(mock);
+	}
+	
+	public static <T> IExpectationSetters<T> expect(T value)
+	{
+		return EasyMock.expect(value);
+	}
+	public static void replay(Object... objects)
+	{
+		EasyMock.replay(objects);
+	}
+	
+	public static void verify(Object... objects)
+	{
+		EasyMock.verify(objects);
+	}
+}
