@@ -32,15 +32,17 @@ public class StubUtil {
 
     /**
      * <pre>
-     * Placeholder for creating adapter objects
+     * Helper method to create adapter objects: replayed EasyMock nice mocks
      * 
      * 		
      * </pre>
      * @param c: Class of the object to be created
-     * @return Object: always null
+     * @return Object: adapter whose methods do nothing and return 0, false or null
      */
 
         public static Object createAdapterObject(Class c) {
-    		return null;
+    		Object adapter = EasyMock.createNiceMock(c);
+    		EasyMock.replay(adapter);
+    		return adapter;
     	}
 }

@@ -22,4 +22,13 @@ public class StubUtilTest {
 		assertEquals("one", mock.name(1));
 		assertThrows(AssertionError.class, () -> mock.count());
 	}
+
+	@Test
+	public void adapterAnswersEveryCallWithEmptyValues() {
+		Service adapter = (Service) StubUtil.createAdapterObject(Service.class);
+		adapter.run();
+		assertEquals(0, adapter.count());
+		assertFalse(adapter.ok());
+		assertNull(adapter.name(1));
+	}
 }
