@@ -1,6 +1,8 @@
 package com.wipro.testtools.stub;
 
+import java.lang.reflect.Executable;
 import java.lang.reflect.Member;
+import java.util.Arrays;
 
 import org.easymock.EasyMock;
 import org.easymock.IExpectationSetters;
@@ -12,16 +14,17 @@ public class StubUtil
     	 */
     	public static final Object NO_STUB_GENERATED = null;
 
-	// Every member is treated as a match.
+	// True when c declares the member.
 	public static boolean matches(Member member, Class c) 
 	{
-        return true;
+        return member.getDeclaringClass() == c;
 	}
 
-	// Every member is treated as a match, whatever its name or parameter types.
+	// True for a method or constructor of that name with exactly these parameter types.
 	public static boolean matches(Member member, String name, Class[] parameterTypes) 
 	{
-        return true;
+        return member instanceof Executable && member.getName().equals(name)
+        		&& Arrays.equals(((Executable) member).getParameterTypes(), parameterTypes);
 	}
 	
 	/**

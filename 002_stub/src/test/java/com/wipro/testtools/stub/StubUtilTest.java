@@ -2,6 +2,7 @@ package com.wipro.testtools.stub;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Member;
 import java.util.List;
 
 import org.junit.Test;
@@ -16,5 +17,15 @@ public class StubUtilTest {
 		assertThrows(AssertionError.class, () -> StubUtil.verify(list));
 		assertEquals(3, list.size());
 		StubUtil.verify(list);
+	}
+
+	@Test
+	public void matchesDeclaringClassNameAndParameterTypes() throws Exception {
+		Member indexOf = String.class.getMethod("indexOf", String.class);
+		assertTrue(StubUtil.matches(indexOf, String.class));
+		assertFalse(StubUtil.matches(indexOf, Object.class));
+		assertTrue(StubUtil.matches(indexOf, "indexOf", new Class[] {String.class}));
+		assertFalse(StubUtil.matches(indexOf, "lastIndexOf", new Class[] {String.class}));
+		assertFalse(StubUtil.matches(indexOf, "indexOf", new Class[] {int.class}));
 	}
 }
