@@ -10,9 +10,9 @@ import org.easymock.IExpectationSetters;
 public class StubUtil 
 {
     	/**
-    	 * The sentinel is null, so it cannot be told apart from a real null result.
+    	 * The sentinel is an object of its own, so no real result, null included, equals it.
     	 */
-    	public static final Object NO_STUB_GENERATED = null;
+    	public static final Object NO_STUB_GENERATED = new Object();
 
 	// True when c declares the member.
 	public static boolean matches(Member member, Class c) 

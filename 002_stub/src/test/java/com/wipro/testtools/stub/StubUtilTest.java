@@ -28,4 +28,9 @@ public class StubUtilTest {
 		assertFalse(StubUtil.matches(indexOf, "lastIndexOf", new Class[] {String.class}));
 		assertFalse(StubUtil.matches(indexOf, "indexOf", new Class[] {int.class}));
 	}
+
+	@Test
+	public void nullResultIsNotTheSentinel() {
+		assertNotSame(StubUtil.NO_STUB_GENERATED, null);
+	}
 }
