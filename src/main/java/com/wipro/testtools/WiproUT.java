@@ -26,8 +26,7 @@ public final class WiproUT {
 		// Lets private constructors run; their exceptions arrive wrapped in
 		// InvocationTargetException.
 		ctr.setAccessible(true);
-		Object returnValue = ctr.newInstance(param);
-		return returnValue;
+		return ctr.newInstance(param);
 	}
 
 	public static final Object invoke(Class type , Object obj,String mName, Object[] param,Class[] methodArgs) throws Exception {
